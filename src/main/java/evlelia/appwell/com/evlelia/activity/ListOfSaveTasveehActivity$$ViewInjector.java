@@ -7,11 +7,11 @@ import butterknife.ButterKnife;
 
 import evlelia.appwell.com.evlelia.R;
 
-public class ListOfSaveTasveehActivity$$ViewInjector implements ButterKnife.Injector<evlelia.appwell.com.evlelia.activity.ListOfSaveTasveehActivity> {
+public class ListOfSaveTasveehActivity$$ViewInjector {
   /**
    * Binds the RecyclerView from the inflated layout; findRequiredView fails if the id is missing.
    */
-  public void inject(ButterKnife.Finder finder, final evlelia.appwell.com.evlelia.activity.ListOfSaveTasveehActivity target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final evlelia.appwell.com.evlelia.activity.ListOfSaveTasveehActivity target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.recycler_view_tasveeh, "field 'recyclerView'");
     target.recyclerView = (RecyclerView) view;
@@ -20,7 +20,7 @@ public class ListOfSaveTasveehActivity$$ViewInjector implements ButterKnife.Inje
   /**
    * Drops the view reference so the target no longer holds it.
    */
-  public void reset(evlelia.appwell.com.evlelia.activity.ListOfSaveTasveehActivity target) {
+  public static void reset(evlelia.appwell.com.evlelia.activity.ListOfSaveTasveehActivity target) {
     target.recyclerView = null;
   }
 }

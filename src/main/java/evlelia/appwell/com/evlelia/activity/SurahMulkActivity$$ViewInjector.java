@@ -9,12 +9,12 @@ import butterknife.ButterKnife;
 
 import evlelia.appwell.com.evlelia.R;
 
-public class SurahMulkActivity$$ViewInjector implements ButterKnife.Injector<evlelia.appwell.com.evlelia.activity.SurahMulkActivity> {
+public class SurahMulkActivity$$ViewInjector {
   /**
    * Binds toolbar, fab and RecyclerView in that order. findRequiredView fails on the first missing
    * id, and later fields stay unset.
    */
-  public void inject(ButterKnife.Finder finder, final evlelia.appwell.com.evlelia.activity.SurahMulkActivity target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final evlelia.appwell.com.evlelia.activity.SurahMulkActivity target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
     target.mToolbar = (Toolbar) view;
@@ -27,7 +27,7 @@ public class SurahMulkActivity$$ViewInjector implements ButterKnife.Injector<evl
   /**
    * Nulls all three bound views so the target holds none of them.
    */
-  public void reset(evlelia.appwell.com.evlelia.activity.SurahMulkActivity target) {
+  public static void reset(evlelia.appwell.com.evlelia.activity.SurahMulkActivity target) {
     target.mToolbar = null;
     target.mFabButton = null;
     target.recyclerView = null;

@@ -11,12 +11,12 @@ import evlelia.appwell.com.evlelia.R;
 /**
  * Binds the activity's annotated view fields by id, and clears them again.
  */
-public class TasveehActivity$$ViewInjector implements ButterKnife.Injector<TasveehActivity> {
+public class TasveehActivity$$ViewInjector {
   /**
    * Each lookup is required, and a missing id fails with a message naming the field. Layout ids
    * and these fields must stay in step.
    */
-  public void inject(ButterKnife.Finder finder, final TasveehActivity target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final TasveehActivity target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.txt_tasveeh_count, "field 'txtTasveehCount'");
     target.txtTasveehCount = (TextView) view;
@@ -33,7 +33,7 @@ public class TasveehActivity$$ViewInjector implements ButterKnife.Injector<Tasve
   /**
    * Nulls every bound field, so the activity must not touch its views after this.
    */
-  public void reset(TasveehActivity target) {
+  public static void reset(TasveehActivity target) {
     target.txtTasveehCount = null;
     target.txtResetCounter = null;
     target.btnClickCount = null;

@@ -11,11 +11,11 @@ import evlelia.appwell.com.evlelia.R;
 /**
  * Binds the card's image and text views into the holder.
  */
-public class FazilatSurahMulkAdaptor$ViewHolder$$ViewInjector implements ButterKnife.Injector<FazilatSurahMulkAdaptor.ViewHolder> {
+public class FazilatSurahMulkAdaptor$ViewHolder$$ViewInjector {
   /**
    * Both views are required, so a card layout without either id fails when the holder is created.
    */
-  public void inject(ButterKnife.Finder finder, final FazilatSurahMulkAdaptor.ViewHolder target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final FazilatSurahMulkAdaptor.ViewHolder target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.img_fazilat_surah_mulk, "field 'imgFazilatMulk'");
     target.imgFazilatMulk = (ImageView) view;
@@ -23,7 +23,7 @@ public class FazilatSurahMulkAdaptor$ViewHolder$$ViewInjector implements ButterK
     target.txtFazilatMulk = (TextView) view;
   }
 
-  public void reset(FazilatSurahMulkAdaptor.ViewHolder target) {
+  public static void reset(FazilatSurahMulkAdaptor.ViewHolder target) {
     target.imgFazilatMulk = null;
     target.txtFazilatMulk = null;
   }

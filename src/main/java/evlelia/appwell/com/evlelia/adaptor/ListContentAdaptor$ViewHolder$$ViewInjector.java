@@ -10,12 +10,12 @@ import evlelia.appwell.com.evlelia.R;
 /**
  * Binds the three text views of a list card into the holder.
  */
-public class ListContentAdaptor$ViewHolder$$ViewInjector implements ButterKnife.Injector<ListContentAdaptor.ViewHolder> {
+public class ListContentAdaptor$ViewHolder$$ViewInjector {
   /**
    * All three ids are required, so a card layout lacking any of them fails when the holder is
    * created.
    */
-  public void inject(ButterKnife.Finder finder, final ListContentAdaptor.ViewHolder target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final ListContentAdaptor.ViewHolder target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.txt_list_content_english, "field 'textEnglish'");
     target.textEnglish = (TextView) view;
@@ -25,7 +25,7 @@ public class ListContentAdaptor$ViewHolder$$ViewInjector implements ButterKnife.
     target.txtUrdu = (TextView) view;
   }
 
-  public void reset(ListContentAdaptor.ViewHolder target) {
+  public static void reset(ListContentAdaptor.ViewHolder target) {
     target.textEnglish = null;
     target.txtHindi = null;
     target.txtUrdu = null;

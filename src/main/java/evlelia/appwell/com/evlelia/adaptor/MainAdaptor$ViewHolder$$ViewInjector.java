@@ -11,12 +11,12 @@ import evlelia.appwell.com.evlelia.R;
 /**
  * Binds the article image and name views into the holder.
  */
-public class MainAdaptor$ViewHolder$$ViewInjector implements ButterKnife.Injector<MainAdaptor.ViewHolder> {
+public class MainAdaptor$ViewHolder$$ViewInjector {
   /**
    * Both ids are required, and if either is absent from the card layout, holder creation fails
    * with the field name.
    */
-  public void inject(ButterKnife.Finder finder, final MainAdaptor.ViewHolder target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final MainAdaptor.ViewHolder target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.img_main_articles, "field 'imgMainArticles'");
     target.imgMainArticles = (ImageView) view;
@@ -24,7 +24,7 @@ public class MainAdaptor$ViewHolder$$ViewInjector implements ButterKnife.Injecto
     target.txtMainArticlesName = (TextView) view;
   }
 
-  public void reset(MainAdaptor.ViewHolder target) {
+  public static void reset(MainAdaptor.ViewHolder target) {
     target.imgMainArticles = null;
     target.txtMainArticlesName = null;
   }

@@ -10,11 +10,11 @@ import evlelia.appwell.com.evlelia.R;
 /**
  * Binds the Arabic and Urdu image views into the holder.
  */
-public class SurahMulkAdaptor$ViewHolder$$ViewInjector implements ButterKnife.Injector<SurahMulkAdaptor.ViewHolder> {
+public class SurahMulkAdaptor$ViewHolder$$ViewInjector {
   /**
    * Both are required, and a missing id fails with a message naming the field.
    */
-  public void inject(ButterKnife.Finder finder, final SurahMulkAdaptor.ViewHolder target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final SurahMulkAdaptor.ViewHolder target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.img_arabic, "field 'imgArabic'");
     target.imgArabic = (ImageView) view;
@@ -22,7 +22,7 @@ public class SurahMulkAdaptor$ViewHolder$$ViewInjector implements ButterKnife.In
     target.imgUrdu = (ImageView) view;
   }
 
-  public void reset(SurahMulkAdaptor.ViewHolder target) {
+  public static void reset(SurahMulkAdaptor.ViewHolder target) {
     target.imgArabic = null;
     target.imgUrdu = null;
   }

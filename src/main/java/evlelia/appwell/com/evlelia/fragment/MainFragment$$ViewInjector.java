@@ -8,12 +8,12 @@ import butterknife.ButterKnife;
 
 import evlelia.appwell.com.evlelia.R;
 
-public class MainFragment$$ViewInjector implements ButterKnife.Injector<MainFragment> {
+public class MainFragment$$ViewInjector {
   /**
    * Each field is looked up by id in the given source. findRequiredView throws if the layout lacks
    * that id, naming the field in the message.
    */
-  public void inject(ButterKnife.Finder finder, final MainFragment target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final MainFragment target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.txt_tasveeh, "field 'txtTasveeh'");
     target.txtTasveeh = (TextView) view;
@@ -30,7 +30,7 @@ public class MainFragment$$ViewInjector implements ButterKnife.Injector<MainFrag
   /**
    * Nulls every bound view reference. inject must run again before these fields are used.
    */
-  public void reset(MainFragment target) {
+  public static void reset(MainFragment target) {
     target.txtTasveeh = null;
     target.txtSurahMulk = null;
     target.txtSurahYaseen = null;

@@ -8,12 +8,12 @@ import butterknife.ButterKnife;
 
 import evlelia.appwell.com.evlelia.R;
 
-public class MemberFragment$$ViewInjector implements ButterKnife.Injector<MemberFragment> {
+public class MemberFragment$$ViewInjector {
   /**
    * Both views must exist in the inflated layout. findRequiredView otherwise throws, naming the
    * missing field.
    */
-  public void inject(ButterKnife.Finder finder, final MemberFragment target, Object source) {
+  public static void inject(ButterKnife.Finder finder, final MemberFragment target, Object source) {
     View view;
     view = finder.findRequiredView(source, R.id.recycler_view, "field 'recyclerView'");
     target.recyclerView = (RecyclerView) view;
@@ -24,7 +24,7 @@ public class MemberFragment$$ViewInjector implements ButterKnife.Injector<Member
   /**
    * Nulls both references. inject must run again before they are used.
    */
-  public void reset(MemberFragment target) {
+  public static void reset(MemberFragment target) {
     target.recyclerView = null;
     target.floatingActionButton = null;
   }
