@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -68,6 +69,16 @@ public class HomeTest {
             assertEquals(names[i], text(member, R.id.txt_main_articles_name));
             assertEquals(images[i], image(member, R.id.img_main_articles));
         }
+    }
+
+    @Test
+    public void membersAreListedOnceAfterTheTabIsRebuilt() {
+        ((ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        Fragment members = home.getSupportFragmentManager().getFragments().get(1);
+        home.getSupportFragmentManager().beginTransaction().detach(members).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(members).commitNow();
+        assertEquals(6, ((RecyclerView) home.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test

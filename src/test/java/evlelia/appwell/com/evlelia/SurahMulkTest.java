@@ -37,6 +37,8 @@ public class SurahMulkTest {
         assertEquals(R.drawable.oneu, image(row(pages, 0), R.id.img_urdu));
         assertEquals(R.drawable.wentyeighta, image(row(pages, 27), R.id.img_arabic));
         assertEquals(R.drawable.twentyeightu, image(row(pages, 27), R.id.img_urdu));
+        assertEquals(R.drawable.thirtya, image(row(pages, 29), R.id.img_arabic));
+        assertEquals(R.drawable.thirtyu, image(row(pages, 29), R.id.img_urdu));
     }
 
     @Test

@@ -47,13 +47,13 @@ public class SurahMulkActivity extends AppCompatActivity implements View.OnClick
             R.drawable.elevena, R.drawable.twelvea, R.drawable.thirteena, R.drawable.fourteena, R.drawable.fifteena,
             R.drawable.sixteena, R.drawable.seventeena, R.drawable.eighteena, R.drawable.ninteena, R.drawable.twentya,
             R.drawable.twentyonea, R.drawable.twentytwoa, R.drawable.twentythreea, R.drawable.twentyfoura, R.drawable.twentyfivea,
-            R.drawable.twentysixa, R.drawable.twentysevena, R.drawable.wentyeighta, R.drawable.twentyninea, R.drawable.threea};
+            R.drawable.twentysixa, R.drawable.twentysevena, R.drawable.wentyeighta, R.drawable.twentyninea, R.drawable.thirtya};
     int[] urdu = {R.drawable.oneu, R.drawable.twou, R.drawable.threeu, R.drawable.fouru, R.drawable.fiveu,
             R.drawable.sixu, R.drawable.sevenu, R.drawable.eightu, R.drawable.nineu, R.drawable.tenu,
             R.drawable.elevenu, R.drawable.twelveu, R.drawable.thirteenu, R.drawable.fourteenu, R.drawable.fifteenu,
             R.drawable.sixteenu, R.drawable.seventeenu, R.drawable.eighteenu, R.drawable.ninteenu, R.drawable.twentyu,
             R.drawable.twentyoneu, R.drawable.twentytwou, R.drawable.twentythreeu, R.drawable.twentyfouru, R.drawable.twentyfiveu,
-            R.drawable.twentysixu, R.drawable.twentysevenu, R.drawable.twentyeightu, R.drawable.twentynineu, R.drawable.threeu};
+            R.drawable.twentysixu, R.drawable.twentysevenu, R.drawable.twentyeightu, R.drawable.twentynineu, R.drawable.thirtyu};
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -62,10 +62,6 @@ public class TasveehActivity extends AppCompatActivity implements View.OnClickLi
         txtResetCounter.setOnClickListener(this);
         btnSave.setOnClickListener(this);
         btnShowTasveehList.setOnClickListener(this);
-        // This is formatted once, so every save made while this screen lives gets the same
-        // timestamp. It holds the short day name, day, month, year and 24-hour time.
-        DateFormat df = new SimpleDateFormat("EEE, d MMM yyyy, HH:mm");
-         date = df.format(Calendar.getInstance().getTime());
 
     }
 
@@ -125,7 +121,7 @@ public class TasveehActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Asks for a name, then stores the name, the shown count and the onCreate timestamp as one
+     * Asks for a name, then stores the name, the shown count and the time of saving as one
      * record.
      */
     public void showDialogForTasveehName() {
@@ -148,6 +144,9 @@ public class TasveehActivity extends AppCompatActivity implements View.OnClickLi
                     // time.
                     tasveehPojo.tasveehName=edtTasveehName.getText().toString();
                     tasveehPojo.tasveehCount=txtTasveehCount.getText().toString();
+                    // Formatted at each save: the short day name, day, month, year and 24-hour time.
+                    DateFormat df = new SimpleDateFormat("EEE, d MMM yyyy, HH:mm");
+                    date = df.format(Calendar.getInstance().getTime());
                     tasveehPojo.tasveehDate=date;
                     db.insertTasveehValue(tasveehPojo);
                     // Both the view and the field are reset, so later taps start from zero.

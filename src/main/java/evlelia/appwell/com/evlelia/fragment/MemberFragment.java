@@ -64,7 +64,9 @@ public class MemberFragment extends Fragment implements View.OnClickListener {
         // Tells the RecyclerView its size does not depend on adapter content.
         recyclerView.setHasFixedSize(true);
         int count = 0;
-        // count is the shared index into allUserName and allUserImage.
+        // count is the shared index into allUserName and allUserImage. The list is refilled each
+        // time the view is made, so a rebuilt tab shows each member once.
+        list.clear();
         for (String ani : allUserName) {
             ItemPojo anim = new ItemPojo();
             anim.userName = ani;
