@@ -44,8 +44,8 @@ public class ListOfSaveTasveehActivity extends AppCompatActivity implements List
 
 
     @Override
-    public void deleteSaveTasveeh(String pProductName) {
-        db.deleteTasveeh(pProductName);
+    public void deleteSaveTasveeh(String tasveehId) {
+        db.deleteTasveeh(tasveehId);
         // A new adaptor over a fresh query replaces the old one, so the deleted row disappears
         // from the list.
         tasveehSaveListAdaptor=new TasveehSaveListAdaptor(this, (ArrayList) db.getAllTasveehListData());

@@ -27,7 +27,7 @@ import evlelia.appwell.com.evlelia.pojo.ItemPojo;
 public class NamazListContentActivity extends AppCompatActivity {
      @InjectView(R.id.recycler_view_list_content)
         RecyclerView recyclerView;
-       String[] listContentEnglish,listContenthindi,listContentUrdu;
+       String[] listContentEnglish,listContentHindi,listContentUrdu;
     Context  context;
     ArrayList<ItemPojo> list=new ArrayList<>();
     RecyclerView.LayoutManager layoutManager;
@@ -38,7 +38,7 @@ public class NamazListContentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_list_content);
         ButterKnife.inject(this);
         listContentEnglish=getResources().getStringArray(R.array.english_namz_content_list);
-        listContenthindi=getResources().getStringArray(R.array.hindi_namz_content_list);
+        listContentHindi=getResources().getStringArray(R.array.hindi_namz_content_list);
         listContentUrdu=getResources().getStringArray(R.array.urdu_namz_content_list);
         recyclerView.setHasFixedSize(true);
         // count indexes the Hindi and Urdu arrays in step with the English one. Both need at least
@@ -46,8 +46,8 @@ public class NamazListContentActivity extends AppCompatActivity {
         int count=0;
         for (String ani:listContentEnglish){
             ItemPojo anim=new ItemPojo();
-            anim.listDataEnglist=ani;
-            anim.listDataHindi=listContenthindi[count];
+            anim.listDataEnglish=ani;
+            anim.listDataHindi=listContentHindi[count];
             anim.listDataUrdu=listContentUrdu[count];
             count++;
             list.add(anim);

@@ -26,7 +26,7 @@ import evlelia.appwell.com.evlelia.pojo.ItemPojo;
 public class RozahListContentActivity extends AppCompatActivity {
     @InjectView(R.id.recycler_view_list_content)
     RecyclerView recyclerView;
-    String[] listContentEnglish,listContenthindi,listContentUrdu;
+    String[] listContentEnglish,listContentHindi,listContentUrdu;
     Context  context;
     ArrayList<ItemPojo> list=new ArrayList<>();
     RecyclerView.LayoutManager layoutManager;
@@ -37,7 +37,7 @@ public class RozahListContentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_list_content);
         ButterKnife.inject(this);
         listContentEnglish=getResources().getStringArray(R.array.english_rozah_content_list);
-        listContenthindi=getResources().getStringArray(R.array.hindi_rozah_content_list);
+        listContentHindi=getResources().getStringArray(R.array.hindi_rozah_content_list);
         listContentUrdu=getResources().getStringArray(R.array.urdu_rozah_content_list);
         recyclerView.setHasFixedSize(true);
         // count indexes the Hindi and Urdu arrays in step with the English one. Both need at least
@@ -45,8 +45,8 @@ public class RozahListContentActivity extends AppCompatActivity {
         int count=0;
         for (String ani:listContentEnglish){
             ItemPojo anim=new ItemPojo();
-            anim.listDataEnglist=ani;
-            anim.listDataHindi=listContenthindi[count];
+            anim.listDataEnglish=ani;
+            anim.listDataHindi=listContentHindi[count];
             anim.listDataUrdu=listContentUrdu[count];
             count++;
             list.add(anim);

@@ -19,7 +19,7 @@ import evlelia.appwell.com.evlelia.adaptor.SunnatListAdaptor;
  * Shows each entry of the sunnat string array as one row, in array order.
  */
 public class SunnatListActivity extends AppCompatActivity {
-    String [] sunnnatData;
+    String [] sunnatData;
    @InjectView(R.id.recycler_view_sunnat_list)
     RecyclerView recyclerView;
    LinearLayoutManager layoutManager;
@@ -31,13 +31,13 @@ public class SunnatListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sunnat_list);
         ButterKnife.inject(this);
 
-        sunnnatData=getResources().getStringArray(R.array.sunnat);
+        sunnatData=getResources().getStringArray(R.array.sunnat);
         list= new ArrayList<>();
 
         // Copies the array into a List for the adaptor; an empty array gives an empty list and no
         // rows.
-        for(int i=0;i<sunnnatData.length;i++) {
-            list.add((sunnnatData[i]));
+        for(int i=0;i<sunnatData.length;i++) {
+            list.add((sunnatData[i]));
         }
         layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

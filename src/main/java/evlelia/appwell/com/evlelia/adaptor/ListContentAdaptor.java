@@ -65,7 +65,7 @@ public class ListContentAdaptor extends RecyclerView.Adapter<ListContentAdaptor.
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         ItemPojo ipp = ip.get(position);
-        holder.textEnglish.setText(ipp.listDataEnglist);
+        holder.textEnglish.setText(ipp.listDataEnglish);
         holder.txtHindi.setText(ipp.listDataHindi);
         holder.txtUrdu.setText(ipp.listDataUrdu);
 

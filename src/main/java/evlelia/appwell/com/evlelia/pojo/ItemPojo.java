@@ -7,7 +7,7 @@ public class ItemPojo implements Parcelable {
     public int image;
     public String userName;
     public String articlesName;
-    public String listDataEnglist;
+    public String listDataEnglish;
     public String listDataHindi;
     public String listDataUrdu;
     public String mainContentData;
@@ -22,7 +22,7 @@ public class ItemPojo implements Parcelable {
         image = in.readInt();
         userName = in.readString();
         articlesName = in.readString();
-        listDataEnglist = in.readString();
+        listDataEnglish = in.readString();
         listDataHindi = in.readString();
         listDataUrdu = in.readString();
         mainContentData = in.readString();
@@ -52,7 +52,7 @@ public class ItemPojo implements Parcelable {
         dest.writeInt(image);
         dest.writeString(userName);
         dest.writeString(articlesName);
-        dest.writeString(listDataEnglist);
+        dest.writeString(listDataEnglish);
         dest.writeString(listDataHindi);
         dest.writeString(listDataUrdu);
         dest.writeString(mainContentData);
