@@ -44,13 +44,13 @@ public class NamazListContentActivity extends AppCompatActivity {
         // count indexes the Hindi and Urdu arrays in step with the English one. Both need at least
         // as many entries, or indexing throws ArrayIndexOutOfBoundsException.
         int count=0;
-        for (String ani:listContentEnglish){
-            ItemPojo anim=new ItemPojo();
-            anim.listDataEnglish=ani;
-            anim.listDataHindi=listContentHindi[count];
-            anim.listDataUrdu=listContentUrdu[count];
+        for (String english:listContentEnglish){
+            ItemPojo item=new ItemPojo();
+            item.listDataEnglish=english;
+            item.listDataHindi=listContentHindi[count];
+            item.listDataUrdu=listContentUrdu[count];
             count++;
-            list.add(anim);
+            list.add(item);
         }
         layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -76,14 +76,12 @@ public class MainFragment extends Fragment implements View.OnClickListener{
         // no relayout of the view itself.
         recyclerView.setHasFixedSize(true);
 
-        int contentDataCount = 0;
         // Builds one ItemPojo per string of content_data_main, in array order. The positions
         // handled in onItemClick follow this order.
-        for (String ani1 : contentData) {
-            ItemPojo anim1 = new ItemPojo();
-            anim1.mainContentData = ani1;
-            contentDataCount++;
-            contentDataList.add(anim1);
+        for (String content : contentData) {
+            ItemPojo item = new ItemPojo();
+            item.mainContentData = content;
+            contentDataList.add(item);
         }
 
         layoutManager = new LinearLayoutManager(context);

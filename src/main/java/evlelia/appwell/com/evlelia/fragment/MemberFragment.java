@@ -67,12 +67,12 @@ public class MemberFragment extends Fragment implements View.OnClickListener {
         // count is the shared index into allUserName and allUserImage. The list is refilled each
         // time the view is made, so a rebuilt tab shows each member once.
         list.clear();
-        for (String ani : allUserName) {
-            ItemPojo anim = new ItemPojo();
-            anim.userName = ani;
-            anim.image = allUserImage[count];
+        for (String userName : allUserName) {
+            ItemPojo member = new ItemPojo();
+            member.userName = userName;
+            member.image = allUserImage[count];
             count++;
-            list.add(anim);
+            list.add(member);
         }
         layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
