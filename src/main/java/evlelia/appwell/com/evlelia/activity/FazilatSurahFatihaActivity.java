@@ -30,7 +30,7 @@ public class FazilatSurahFatihaActivity extends AppCompatActivity {
             fazilat.dataFazilatSurahMulk = text;
             fazilatList.add(fazilat);
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_fazilat_surah_mulk);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view_fazilat_surah_mulk);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new FazilatSurahMulkAdaptor(this, fazilatList));
     }

@@ -21,7 +21,7 @@ public class ListContentShowActivity extends AppCompatActivity {
         // Both extras default to 0 when absent, so a launch with neither extra loads mypage.html.
         int zeroPosition=getIntent().getIntExtra("zero",0);
         int onePosition=getIntent().getIntExtra("one",0);
-        webView=(WebView)findViewById(R.id.webViewShowlistContent);
+        webView=findViewById(R.id.webViewShowlistContent);
         // "zero" defaults to 0, so the "one" extra has to be checked first
         if(onePosition==1){
             webView.loadUrl(fileName1);

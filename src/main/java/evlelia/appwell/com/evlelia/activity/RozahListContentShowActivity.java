@@ -17,7 +17,7 @@ public class RozahListContentShowActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_content_show);
-        WebView webView = (WebView) findViewById(R.id.webViewShowlistContent);
+        WebView webView = findViewById(R.id.webViewShowlistContent);
         // A key counts when it holds its own index. "zero" defaults to 0, so it is checked last.
         for (int i = keys.length - 1; i >= 0; i--) {
             if (getIntent().getIntExtra(keys[i], 0) == i) {

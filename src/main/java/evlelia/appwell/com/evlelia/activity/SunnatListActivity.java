@@ -37,7 +37,7 @@ public class SunnatListActivity extends AppCompatActivity {
         // Copies the array into a List for the adaptor; an empty array gives an empty list and no
         // rows.
         for(int i=0;i<sunnatData.length;i++) {
-            list.add((sunnatData[i]));
+            list.add(sunnatData[i]);
         }
         layoutManager=new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -129,7 +129,7 @@ public class TasveehActivity extends AppCompatActivity implements View.OnClickLi
         LayoutInflater inflater = this.getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.custom_dialog, null);
         dialogBuilder.setView(dialogView);
-        final EditText edtTasveehName = (EditText) dialogView.findViewById(R.id.edt_tasveeh_name);
+        final EditText edtTasveehName = dialogView.findViewById(R.id.edt_tasveeh_name);
         dialogBuilder.setTitle("SAVE YOUR DHIKR");
         dialogBuilder.setMessage("Enter Your dhikr Name");
         dialogBuilder.setPositiveButton("Done", new DialogInterface.OnClickListener() {

@@ -25,7 +25,7 @@ public class MainAdaptorContentData extends RecyclerView.Adapter<MainAdaptorCont
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtMainContentData = (TextView) itemView.findViewById(R.id.txt_main_content_data);
+            txtMainContentData = itemView.findViewById(R.id.txt_main_content_data);
         }
     }
 

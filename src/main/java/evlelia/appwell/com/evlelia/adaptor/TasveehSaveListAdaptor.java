@@ -34,10 +34,10 @@ public class TasveehSaveListAdaptor extends RecyclerView.Adapter<TasveehSaveList
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtName = (TextView) itemView.findViewById(R.id.txt_tasveeh_name);
-            txtCount = (TextView) itemView.findViewById(R.id.txt_tasveeh_save_count);
-            txtDate = (TextView) itemView.findViewById(R.id.txt_tasveeh_date);
-            btnDelete = (Button) itemView.findViewById(R.id.btn_delete_tasveeh);
+            txtName = itemView.findViewById(R.id.txt_tasveeh_name);
+            txtCount = itemView.findViewById(R.id.txt_tasveeh_save_count);
+            txtDate = itemView.findViewById(R.id.txt_tasveeh_date);
+            btnDelete = itemView.findViewById(R.id.btn_delete_tasveeh);
         }
     }
 
